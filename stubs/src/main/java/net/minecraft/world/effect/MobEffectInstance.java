@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}

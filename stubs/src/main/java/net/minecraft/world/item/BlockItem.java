@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) { super(properties); block.item = this; }
+}

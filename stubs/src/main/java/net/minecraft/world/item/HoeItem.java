@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	protected HoeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

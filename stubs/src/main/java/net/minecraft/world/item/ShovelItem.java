@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
+	}
+}

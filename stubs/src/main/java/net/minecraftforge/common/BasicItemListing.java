@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.*;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {}

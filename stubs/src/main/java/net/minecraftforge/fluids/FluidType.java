@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.20.1
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
