@@ -81,11 +81,7 @@ public class Host {
 	}
 
 	public static String id(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey().toString();
-		return String.valueOf(value);
+		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(e -> e.getValue() == value).map(e -> e.getKey().toString()).findFirst().orElse(String.valueOf(value));
 	}
 
 	public static void main(String[] args) throws Exception {
