@@ -63,6 +63,9 @@ class NativeRunesTest {
 		Host.server.tick();
 		assertEquals(600, p.m_36335_().cooldowns.get(WIND_RUNE.get()));
 		assertSame(Host.minecraft.f_91074_.m_21205_(), Host.minecraft.f_91063_.itemActivation);
+		for (int use = 0; use < 60; use++)
+			use(p, UNIVERSE_RUNE.get());
+		assertEquals(1000, p.m_21124_(MobEffects.f_19619_).duration());
 	}
 
 	@Test

@@ -37,14 +37,6 @@ public class MoonCluperGuiRecipeProcedure {
 			// used and no move happens.
 			if (guistate.containsKey("checkbox:Check")) {
 				if (((Checkbox) guistate.get("checkbox:Check")).m_93840_()) {
-					if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier
-							&& supplier.get() instanceof Map slots) {
-						Slot slot = (Slot) slots.get(0);
-						// One paper is used before the dimension checks, so it is spent even if
-						// the player is already there or the target level is null.
-						slot.m_6201_(1);
-						player.f_36096_.m_38946_();
-					}
 					if (entity instanceof ServerPlayer _serverPlayer) {
 						if (!_serverPlayer.m_9236_().m_5776_()) {
 							ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_,
@@ -56,6 +48,12 @@ public class MoonCluperGuiRecipeProcedure {
 							// are sent.
 							ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 							if (nextLevel != null) {
+								if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier
+										&& supplier.get() instanceof Map slots) {
+									Slot slot = (Slot) slots.get(0);
+									slot.m_6201_(1);
+									player.f_36096_.m_38946_();
+								}
 								_serverPlayer.f_8906_.m_9829_(new ClientboundGameEventPacket(
 										ClientboundGameEventPacket.f_132157_, 0));
 								_serverPlayer.m_8999_(nextLevel, _serverPlayer.m_20185_(), _serverPlayer.m_20186_(),

@@ -20,7 +20,7 @@ public class UniverseRuneRightclickedProcedure {
 		// no effect.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 0, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000, 0, false, true));
 		} else if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1000, 3, false, true));
