@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -29,13 +28,13 @@ public class AntiMatterRecipeProcedure {
 			// position no longer matches.
 			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			if (entity instanceof Player player) {
 				// Matching is by item only, so exactly one tear is taken from any stack, whatever
 				// other data it carries.
-				ItemStack stackToRemove = new ItemStack((ItemLike) NativeRunesModItems.DRAGON_TEAR.get());
+				ItemStack stackToRemove = new ItemStack(NativeRunesModItems.DRAGON_TEAR.get());
 				player.m_150109_()
-						.m_36022_(stack -> stackToRemove.m_41720_() == stack.m_41720_(), (int) 1,
+						.m_36022_(stack -> stackToRemove.m_41720_() == stack.m_41720_(), 1,
 								player.f_36095_.m_39730_());
 			}
 			// The anti-matter drops after a delay of 5, half a block above the given point, and
@@ -43,7 +42,7 @@ public class AntiMatterRecipeProcedure {
 			NativeRunesMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 0.5, z,
-							new ItemStack((ItemLike) NativeRunesModItems.ANTI_MATTER.get()));
+							new ItemStack(NativeRunesModItems.ANTI_MATTER.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

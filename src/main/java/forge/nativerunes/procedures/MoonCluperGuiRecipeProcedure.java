@@ -66,7 +66,7 @@ public class MoonCluperGuiRecipeProcedure {
 									_serverPlayer.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(
 											_serverPlayer.m_19879_(), _effectinstance));
 								_serverPlayer.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032,
-										BlockPos.f_121853_, (int) 0, false));
+										BlockPos.f_121853_, 0, false));
 							}
 						}
 					}
